@@ -1,0 +1,12 @@
+package alnovik.onephoto.naturalphtotoauthenticationkr;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+    public static final boolean DEBUG = Boolean.parseBoolean("true");
+    public static final String APPLICATION_ID = "alnovik.onephoto.naturalphtotoauthenticationkr";
+    public static final String BUILD_TYPE = "debug";
+    public static final int VERSION_CODE = 4;
+    public static final String VERSION_NAME = "4.0";
+}
