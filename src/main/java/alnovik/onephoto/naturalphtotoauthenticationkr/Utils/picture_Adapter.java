@@ -81,6 +81,10 @@ public class picture_Adapter extends RecyclerView.Adapter<PicHolder> {
      */
     public native String VerifySignature(String jpegExifData, String jpegRawData);
 
+    static {
+        System.loadLibrary("verify_signature");
+    }
+
     private Set<Integer> selectedPositions;
     private Set<String> selectedFilePaths;
     /**

@@ -1,0 +1,16 @@
+/*
+ * Stand-in for Material's FloatingActionButton (Google's Maven repository, which serves it, is not
+ * reachable here): a plain image button.
+ */
+package com.google.android.material.floatingactionbutton;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.ImageButton;
+
+public class FloatingActionButton extends ImageButton {
+
+    public FloatingActionButton(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}
