@@ -57,15 +57,7 @@ public class ImageDisplayActivity extends Activity implements itemClickListener 
     private void loadPictures() {
         binding.loader.setVisibility(View.VISIBLE);
         new Thread(() -> {
-            File[] files = getExternalFilesDir(Environment.DIRECTORY_PICTURES)
-                    .listFiles((dir, name) -> name.toLowerCase().matches(".*\\.jpe?g"));
-            ArrayList<pictureFacer> pictures = new ArrayList<>();
-            if (files != null) {
-                Arrays.sort(files);
-                for (File file : files) {
-                    pictures.add(new pictureFacer(file));
-                }
-            }
+            ArrayList<pictureFacer> pictures = listPictures(getExternalFilesDir(Environment.DIRECTORY_PICTURES));
             runOnUiThread(() -> {
                 allpictures = pictures;
                 adapter = new picture_Adapter(pictures, this, this, binding.bottomNavigation1);
@@ -73,6 +65,21 @@ public class ImageDisplayActivity extends Activity implements itemClickListener 
                 binding.loader.setVisibility(View.GONE);
             });
         }).start();
+    }
+
+    /**
+     * The folder's JPEG files by name, in the order the grid shows them.
+     */
+    static ArrayList<pictureFacer> listPictures(File folder) {
+        File[] files = folder.listFiles((dir, name) -> name.toLowerCase().matches(".*\\.jpe?g"));
+        ArrayList<pictureFacer> pictures = new ArrayList<>();
+        if (files != null) {
+            Arrays.sort(files);
+            for (File file : files) {
+                pictures.add(new pictureFacer(file));
+            }
+        }
+        return pictures;
     }
 
     private boolean onBottomItemSelected(MenuItem item) {

@@ -131,7 +131,7 @@ public class ImageDisplayActivityTest {
     }
 
     private ImageView row(int position, int id) {
-        return ((RecyclerView) activity.findViewById(R.id.recycler)).getChildAt(position).findViewById(id);
+        return recycler.getChildAt(position).findViewById(id);
     }
 
     private boolean selected(int position) {

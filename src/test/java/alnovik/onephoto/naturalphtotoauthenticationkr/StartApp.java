@@ -15,7 +15,9 @@ import org.robolectric.RuntimeEnvironment;
 import java.io.File;
 import java.nio.file.Files;
 import java.nio.file.StandardCopyOption;
-import java.util.Arrays;
+import java.util.ArrayList;
+
+import alnovik.onephoto.naturalphtotoauthenticationkr.Utils.pictureFacer;
 
 /**
  * The host's part of a start under Robolectric: copies the files of the folder named by the
@@ -43,11 +45,10 @@ public class StartApp {
             }
             return activity.findViewById(R.id.loader).getVisibility() == View.GONE;
         });
-        File[] shown = pictures.listFiles((dir, name) -> name.toLowerCase().matches(".*\\.jpe?g"));
-        Arrays.sort(shown);
+        ArrayList<pictureFacer> shown = ImageDisplayActivity.listPictures(pictures);
         for (int i = 0; i < recycler.getChildCount(); i++) {
             ImageView icon = recycler.getChildAt(i).findViewById(R.id.icon_holder);
-            System.out.println(shown[i].getName() + " " + TestPictures.icon(icon));
+            System.out.println(new File(shown.get(i).getPicturePath()).getName() + " " + TestPictures.icon(icon));
         }
         System.out.println(recycler.getChildCount() + " rows");
     }
