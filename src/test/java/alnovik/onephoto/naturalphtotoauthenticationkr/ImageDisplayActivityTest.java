@@ -17,12 +17,17 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+
+import alnovik.onephoto.naturalphtotoauthenticationkr.Utils.PicHolder;
+import alnovik.onephoto.naturalphtotoauthenticationkr.Utils.picture_Adapter;
 
 import java.io.File;
 import java.nio.ByteOrder;
@@ -119,6 +124,34 @@ public class ImageDisplayActivityTest {
         assertFalse(selected(0));
         assertFalse(selected(1));
         assertTrue(new File(pictures, "a.jpg").exists());
+    }
+
+    @Test
+    public void recycledRowShowsItsNewPicturesOwnIconAndSelection() throws Exception {
+        picture_Adapter adapter = new picture_Adapter(ImageDisplayActivity.listPictures(pictures), activity, activity,
+                (BottomNavigationView) bar);
+        PicHolder holder = adapter.onCreateViewHolder(recycler, 0);
+        adapter.onBindViewHolder(holder, 1);
+        TestPictures.until(() -> "cross".equals(TestPictures.icon(holder.iconHolder)));
+        adapter.onBindViewHolder(holder, 0);
+        assertEquals("none", TestPictures.icon(holder.iconHolder));
+        TestPictures.until(() -> "pass".equals(TestPictures.icon(holder.iconHolder)));
+        adapter.onBindViewHolder(holder, 1);
+        while (shadowOf(Looper.getMainLooper()).isIdle()) {
+            Thread.sleep(5);
+        }
+        adapter.onBindViewHolder(holder, 0);
+        shadowOf(Looper.getMainLooper()).runOneTask();
+        assertEquals("position 1's late result", "none", TestPictures.icon(holder.iconHolder));
+        TestPictures.until(() -> "pass".equals(TestPictures.icon(holder.iconHolder)));
+
+        holder.picture.performLongClick();
+        adapter.onBindViewHolder(holder, 1);
+        assertFalse(TestPictures.centre(holder.picture.getBackground()) == 0xFF1565C0);
+        adapter.onBindViewHolder(holder, 0);
+        assertTrue(TestPictures.centre(holder.picture.getBackground()) == 0xFF1565C0);
+        holder.picture.performClick();
+        assertTrue(adapter.getSelectedPositions().isEmpty());
     }
 
     @Test

@@ -61,6 +61,10 @@ public class picture_Adapter extends RecyclerView.Adapter<PicHolder> {
             // handleMessage runs on the Looper thread the Handler was created with, so the icon
             // update happens there rather than on the worker thread.
             PicHolder holder = holderArray.get(pos);
+            // A holder rebound to another position since this check started keeps that row's icon.
+            if(!Integer.valueOf(pos).equals(holder.iconHolder.getTag())){
+                return;
+            }
             // Code 0 shows the integrity icon; codes 1 and 2 both show the cross; any other code
             // leaves the icon unchanged.
             if(status == 0 ){
@@ -114,9 +118,15 @@ public class picture_Adapter extends RecyclerView.Adapter<PicHolder> {
 
         final pictureFacer image = pictureList.get(position);
         holder.bind(image);
-        // Every bind starts the row unselected, whatever selectedPositions holds for this
-        // position.
-        holder.deselect();;
+        // Every bind shows the row as selectedPositions holds it for this position, with no icon
+        // until this position's own check arrives.
+        if (selectedPositions.contains(position)) {
+            holder.select();
+        } else {
+            holder.deselect();
+        }
+        holder.iconHolder.setImageDrawable(null);
+        holder.iconHolder.setTag(position);
         String path = image.getPicturePath();
         // Registered before the thread starts, so the handler can find the holder when the result
         // arrives.
