@@ -147,9 +147,9 @@ public class ImageDisplayActivityTest {
 
         holder.picture.performLongClick();
         adapter.onBindViewHolder(holder, 1);
-        assertFalse(TestPictures.centre(holder.picture.getBackground()) == 0xFF1565C0);
+        assertFalse(selected(holder.picture));
         adapter.onBindViewHolder(holder, 0);
-        assertTrue(TestPictures.centre(holder.picture.getBackground()) == 0xFF1565C0);
+        assertTrue(selected(holder.picture));
         holder.picture.performClick();
         assertTrue(adapter.getSelectedPositions().isEmpty());
     }
@@ -168,6 +168,10 @@ public class ImageDisplayActivityTest {
     }
 
     private boolean selected(int position) {
-        return TestPictures.centre(row(position, R.id.image).getBackground()) == 0xFF1565C0;
+        return selected(row(position, R.id.image));
+    }
+
+    private boolean selected(ImageView picture) {
+        return TestPictures.centre(picture.getBackground()) == 0xFF1565C0;
     }
 }
