@@ -1,10 +1,11 @@
 /*
  * Binds picture files to grid rows and runs a per-picture signature check. Each bind records the
  * holder under its position in holderArray, starts a worker thread that calls the native
- * VerifySignature, and posts the numeric result to timerHandler, which sets the row's status icon.
- * Taps and long presses share selection state: a long press enters select mode and shows the
- * bottom navigation bar, taps in select mode toggle items, and when the count drops to zero the
- * mode ends and the bar slides away. Outside select mode a tap goes to the itemClickListener.
+ * VerifySignature, and posts the numeric result to verificationHandler, which sets the row's
+ * status icon. Taps and long presses share selection state: a long press enters select mode and
+ * shows the bottom navigation bar, taps in select mode toggle items, and when the count drops to
+ * zero the mode ends and the bar slides away. Outside select mode a tap goes to the
+ * itemClickListener.
  */
 package alnovik.onephoto.naturalphtotoauthenticationkr.Utils;
 
@@ -50,7 +51,7 @@ public class picture_Adapter extends RecyclerView.Adapter<PicHolder> {
     private SparseArray<PicHolder> holderArray = new SparseArray<>();
 
     // Shows the verification result icon for the holder at the given position
-    private Handler timerHandler = new Handler() {
+    private Handler verificationHandler = new Handler() {
         @Override
         public void handleMessage(Message msg) {
             // arg1 carries the parsed verification code and arg2 the row position, both set by the
@@ -142,7 +143,7 @@ public class picture_Adapter extends RecyclerView.Adapter<PicHolder> {
                 Message message = Message.obtain();
                 message.arg1 = verificationStatus;
                 message.arg2 = position;
-                timerHandler.sendMessage(message);
+                verificationHandler.sendMessage(message);
             }
         });
 
